@@ -1,0 +1,6 @@
+package de.fenveza.xue.util.modifier.base;
+
+public interface FinishListener {
+
+    void onFinish();
+}
